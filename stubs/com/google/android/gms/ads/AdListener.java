@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, an ad service that is not served here: only what the
+ * screens call, and no ad is fetched or shown.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdClosed() {
+    }
+}
