@@ -73,15 +73,17 @@ public class Aarti extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // pause() keeps the playback position, so the next start() resumes from there
-                // rather than from the beginning.
+                // rather than from the beginning. isPressed is taken from the player first, as
+                // the audio also stops by itself when it reaches its end.
+                isPressed=mp.isPlaying();
                 if(mp.isPlaying())
                 {
                     mp.pause();
                 }else {
                     mp.start();
                 }
-                // isPressed tracks only the icon, not playback. It starts false, so the first
-                // press shows the pause icon.
+                // isPressed holds whether the audio was playing before this press, so a press
+                // that starts it shows the pause icon.
                 if(isPressed){
                     btn1.setBackgroundResource(R.drawable.icon_play_whtie);
                 }else {

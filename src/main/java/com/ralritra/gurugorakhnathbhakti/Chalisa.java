@@ -84,14 +84,16 @@ public class Chalisa extends AppCompatActivity {
             public void onClick(View view) {
 
                 // The player's own state decides between pause and start, so repeated clicks
-                // alternate with playback.
+                // alternate with playback. isPressed is taken from the player first, as the
+                // audio also stops by itself when it reaches its end.
+                isPressed=mp.isPlaying();
                 if(mp.isPlaying())
                     mp.pause();
                 else
                     mp.start();
 
-                // The icon is chosen from the value before the toggle below. While true, the pause
-                // icon is showing, so it switches back to play.
+                // The icon is chosen from the value before the toggle below. While true, the audio
+                // was playing, so it switches back to play.
                 if(isPressed)
                     btn1.setBackgroundResource(R.drawable.icon_play_whtie );
                 else

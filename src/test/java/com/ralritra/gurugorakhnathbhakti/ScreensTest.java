@@ -55,6 +55,7 @@ public class ScreensTest {
         assertShows(aarti.findViewById(R.id.txt2), "जय गोरख देवा");
         assertToggles(aarti.findViewById(R.id.playbutton), aarti.mp, R.raw.aarti,
                 R.drawable.icon_play_whtie, R.drawable.icon_pause_white);
+        assertReplaysAfterTheEnd(aarti.findViewById(R.id.playbutton), aarti.mp);
         controller.destroy();
         assertEquals(State.END, shadowOf(aarti.mp).getState());
     }
@@ -67,6 +68,7 @@ public class ScreensTest {
         assertShows(chalisa.findViewById(R.id.txt1), "मनोकामना  पूर्ण  होई");
         assertToggles(chalisa.findViewById(R.id.playbutton), chalisa.mp, R.raw.chalisa,
                 R.drawable.icon_play_whtie, R.drawable.icon_pause_white);
+        assertReplaysAfterTheEnd(chalisa.findViewById(R.id.playbutton), chalisa.mp);
         controller.destroy();
         assertEquals(State.END, shadowOf(chalisa.mp).getState());
     }
@@ -108,6 +110,15 @@ public class ScreensTest {
         assertEquals(State.STARTED, shadowOf(player).getState());
         assertEquals(pausedAt, player.getCurrentPosition(), 100); // not restarted from 0
         assertIcon(pauseIcon, button);
+    }
+
+    /** Once the audio has played to its end, a press plays it again and shows the pause icon. */
+    private static void assertReplaysAfterTheEnd(View button, MediaPlayer player) {
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals(State.PLAYBACK_COMPLETED, shadowOf(player).getState());
+        button.performClick();
+        assertEquals(State.STARTED, shadowOf(player).getState());
+        assertIcon(R.drawable.icon_pause_white, button);
     }
 
     private static void assertIcon(int icon, View button) {
