@@ -35,7 +35,7 @@ public class Aarti extends AppCompatActivity {
 
         // The ads SDK is initialized before the banner below requests its first ad.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-     mAdView1 =(AdView)findViewById(R.id.adView1);
+     mAdView1 =findViewById(R.id.adView1);
        AdRequest adRequest=new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest);
         mAdView1.setAdListener(new AdListener(){
@@ -65,7 +65,7 @@ public class Aarti extends AppCompatActivity {
             }
         });
 
-        btn1=(Button)findViewById(R.id.playbutton);
+        btn1=findViewById(R.id.playbutton);
         // create() returns an already prepared player, so start() can be called directly on the
         // first press.
         mp=MediaPlayer.create(this,R.raw.aarti);
@@ -95,8 +95,8 @@ public class Aarti extends AppCompatActivity {
             }
         });
 
-       tx=(TextView)findViewById(R.id.txt2);
-        txx=(TextView)findViewById(R.id.txt);
+       tx=findViewById(R.id.txt2);
+        txx=findViewById(R.id.txt);
         s1="     गुरु गोरख नाथ आरती";
         s="जय गोरख देवा जय गोरख देवा |\n" +
                 "कर कृपा मम ऊपर नित्य करूँ सेवा |\n" +

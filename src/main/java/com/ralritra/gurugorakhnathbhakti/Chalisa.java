@@ -39,7 +39,7 @@ public class Chalisa extends AppCompatActivity {
         setContentView(R.layout.activity_chalisa);
         // Initialises the ads SDK before the banner below requests its first ad.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView1 = (AdView) findViewById(R.id.adView1);
+        mAdView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
