@@ -24,10 +24,10 @@ public class Aarti extends AppCompatActivity {
     Button btn1;
     boolean isPressed=false;
     MediaPlayer mp;
-    TextView tx;
-    TextView txx;
-    String s;
-    String s1;
+    TextView textView;
+    TextView titleView;
+    String text;
+    String title;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -95,10 +95,10 @@ public class Aarti extends AppCompatActivity {
             }
         });
 
-       tx=findViewById(R.id.txt2);
-        txx=findViewById(R.id.txt);
-        s1="     गुरु गोरख नाथ आरती";
-        s="जय गोरख देवा जय गोरख देवा |\n" +
+       textView=findViewById(R.id.txt2);
+        titleView=findViewById(R.id.txt);
+        title="     गुरु गोरख नाथ आरती";
+        text="जय गोरख देवा जय गोरख देवा |\n" +
                 "कर कृपा मम ऊपर नित्य करूँ सेवा |\n" +
                 "शीश जटा अति सुंदर भाल चन्द्र सोहे |\n" +
                 "कानन कुंडल झलकत निरखत मन मोहे |\n" +
@@ -122,8 +122,8 @@ public class Aarti extends AppCompatActivity {
                 "\n" +
                 "\n" +
                 "\n";
-        txx.setText(s1);
-        tx.setText(s);
+        titleView.setText(title);
+        textView.setText(text);
     }
     @Override
     protected void onDestroy() {

@@ -29,9 +29,9 @@ public class Chalisa extends AppCompatActivity {
     boolean isPressed=false;
     private InterstitialAd interstitialAd;
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
-    String s,s1;
+    String text,title;
 
-    TextView tx,txx;
+    TextView textView,titleView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -106,14 +106,14 @@ public class Chalisa extends AppCompatActivity {
             }
         });
 
-        txx=findViewById(R.id.txt);
-        tx=findViewById(R.id.txt1);
+        titleView=findViewById(R.id.txt);
+        textView=findViewById(R.id.txt1);
 
-        s1="      गुरु गोरख नाथ चालीसा";
+        title="      गुरु गोरख नाथ चालीसा";
         
         // Leading spaces indent each line in the view. The trailing newlines leave blank space
         // after the final couplet.
-        s=
+        text=
 "                          दोहा\n\n"+
 
 
@@ -208,9 +208,9 @@ public class Chalisa extends AppCompatActivity {
 "\n\n\n\n\n\n";
 
 
-        txx.setText(s1);
+        titleView.setText(title);
 
-        tx.setText(s);
+        textView.setText(text);
     }
 
 

@@ -20,12 +20,12 @@ public class Mantra extends AppCompatActivity  {
 
     ImageButton bn1;
     MediaPlayer mp1;
-    String s,s1,s2;
+    String title,mantra,separator;
     AdView mAdView1;
     boolean isPressed=false;
     private InterstitialAd interstitialAd;
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
-    TextView tx,txx,txxx;
+    TextView titleView,mantraView,separatorView;
 
 
     @Override
@@ -95,24 +95,24 @@ public class Mantra extends AppCompatActivity  {
         });
 
 
-        tx=findViewById(R.id.txt1);
+        titleView=findViewById(R.id.txt1);
 
-        txx=findViewById(R.id.txt2);
+        mantraView=findViewById(R.id.txt2);
 
-        txxx=findViewById(R.id.txt3);
-         s="            गुरु गोरख नाथ मंत्र ";
-         s1="            ॐ गुरु गोरक्ष नाथ ज्ञानी";
+        separatorView=findViewById(R.id.txt3);
+         title="            गुरु गोरख नाथ मंत्र ";
+         mantra="            ॐ गुरु गोरक्ष नाथ ज्ञानी";
 
         // A separator line followed by blank lines.
-        s2=
+        separator=
                 "--------------------------------------------------------\n\n" +
                 "\n\n" +
                 "\n\n" +
                 "\n";
 
-        tx.setText(s);
-        txx.setText(s1);
-        txxx.setText(s2);
+        titleView.setText(title);
+        mantraView.setText(mantra);
+        separatorView.setText(separator);
     }
 
 
